@@ -90,7 +90,7 @@ public class RESOURCESSTOREGuiWindow extends ContainerScreen<RESOURCESSTOREGui.G
 		this.field_230712_o_.func_238421_b_(ms, "Nether Teleport!", 62, 31, -12829636);
 		this.field_230712_o_.func_238421_b_(ms, "teleports you directly to the nether", 61, 42, -12829636);
 		this.field_230712_o_.func_238421_b_(ms, "End Teleport!", 60, 60, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "teleports you directly to the nether", 62, 71, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "teleports you directly to the end", 62, 71, -12829636);
 		this.field_230712_o_.func_238421_b_(ms, "Builder Pack", 62, 90, -12829636);
 		this.field_230712_o_.func_238421_b_(ms, "gives you all necessary materials to build a basic house!", 63, 99, -12829636);
 		this.field_230712_o_.func_238421_b_(ms, "Access to premium blocks", 62, 119, -12829636);
