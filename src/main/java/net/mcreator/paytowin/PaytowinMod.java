@@ -105,8 +105,6 @@ public class PaytowinMod {
 		@SubscribeEvent
 		public void onClientTick(TickEvent.ClientTickEvent event) {
 			Minecraft minecraft = Minecraft.func_71410_x();
-			if (minecraft.field_71439_g == null)
-				return;
 			if (storeKey.func_151468_f())
 				PACKET_HANDLER.sendToServer(new OpenScreenMessage(OpenScreenMessage.STORE));
 			KeyBinding[] movement = {minecraft.field_71474_y.field_74351_w, minecraft.field_71474_y.field_74368_y, minecraft.field_71474_y.field_74370_x, minecraft.field_71474_y.field_74366_z};

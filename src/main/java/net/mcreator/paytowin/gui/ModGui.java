@@ -73,9 +73,6 @@ public class ModGui {
 		}, buffer -> buffer.func_179255_a(pos));
 	}
 
-	/**
-	 * A purchase goes through only with a linked credit card: it shows SuccesGui, otherwise OhnoGui.
-	 */
 	public static boolean purchase(PlayerEntity entity) {
 		boolean paid = !entity.getPersistentData().func_74779_i(CREDIT_CARD).isEmpty();
 		open(entity, paid ? SuccesGui.containerType : OhnoGui.containerType);

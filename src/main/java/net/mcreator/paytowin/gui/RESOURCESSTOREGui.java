@@ -29,7 +29,7 @@ public class RESOURCESSTOREGui {
 			entity.func_71053_j();
 		else if (buttonID == 1)
 			ModGui.open(entity, LinkcreditcGui.containerType);
-		else if (ModGui.purchase(entity) && entity instanceof ServerPlayerEntity) {
+		else if (ModGui.purchase(entity) && !entity.field_70170_p.field_72995_K) {
 			ServerPlayerEntity player = (ServerPlayerEntity) entity;
 			if (buttonID == 2 || buttonID == 3)
 				player.func_241206_a_(player.field_71133_b.func_71218_a(buttonID == 2 ? World.field_234919_h_ : World.field_234920_i_));
