@@ -69,7 +69,7 @@ public class LinkcreditcGuiWindow extends ContainerScreen<LinkcreditcGui.GuiCont
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key code 256 is GLFW's Escape. It is checked before the fields so it still closes the
 		// screen while a field has focus.
 		if (key == 256) {
@@ -79,10 +79,10 @@ public class LinkcreditcGuiWindow extends ContainerScreen<LinkcreditcGui.GuiCont
 		// A focused field takes the key and super never sees it. If both report focus, only
 		// creditcardnumber gets the key.
 		if (creditcardnumber.func_230999_j_())
-			return creditcardnumber.func_231046_a_(key, b, c);
+			return creditcardnumber.func_231046_a_(key, scanCode, modifiers);
 		if (ex.func_230999_j_())
-			return ex.func_231046_a_(key, b, c);
-		return super.func_231046_a_(key, b, c);
+			return ex.func_231046_a_(key, scanCode, modifiers);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
