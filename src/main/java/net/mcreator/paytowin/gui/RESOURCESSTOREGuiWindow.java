@@ -58,11 +58,11 @@ public class RESOURCESSTOREGuiWindow extends ContainerScreen<RESOURCESSTOREGui.G
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// At 422 pixels the panel can be wider than the screen. On a 400-wide screen k = (400 -
+		// At 422 pixels the panel can be wider than the screen. On a 400-wide screen left = (400 -
 		// 422) / 2 = -11, so the left edge is cut off.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, field_146999_f, field_147000_g, field_146999_f, field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, field_146999_f, field_147000_g, field_146999_f, field_147000_g);
 		RenderSystem.disableBlend();
 	}
 
